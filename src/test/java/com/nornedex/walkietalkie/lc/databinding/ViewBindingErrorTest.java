@@ -1,0 +1,32 @@
+package com.nornedex.walkietalkie.lc.databinding;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.nornedex.walkietalkie.lc.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewBindingErrorTest {
+  private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+
+  @Test
+  public void bindNamesTheMissingViewInFull() {
+    View root = inflater.inflate(R.layout.activity_main, null);
+    View button = root.findViewById(R.id.voice_ping_button);
+    ((ViewGroup) button.getParent()).removeView(button);
+
+    NullPointerException error =
+        assertThrows(NullPointerException.class, () -> ActivityMainBinding.bind(root));
+    assertEquals("Missing required view with ID: com.nornedex.walkietalkie.lc:id/voice_ping_button",
+        error.getMessage());
+  }
+}
