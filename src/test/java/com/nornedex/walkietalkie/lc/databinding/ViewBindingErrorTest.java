@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import com.nornedex.walkietalkie.lc.R;
 
@@ -28,5 +29,17 @@ public class ViewBindingErrorTest {
         assertThrows(NullPointerException.class, () -> ActivityMainBinding.bind(root));
     assertEquals("Missing required view with ID: com.nornedex.walkietalkie.lc:id/voice_ping_button",
         error.getMessage());
+  }
+
+  @Test
+  public void bindRejectsARootOfAnotherType() {
+    View notATextView = new FrameLayout(RuntimeEnvironment.getApplication());
+    assertThrows(ClassCastException.class, () -> BtchatAdaptersetBinding.bind(notATextView));
+  }
+
+  @Test
+  public void inflateCannotAttachWithoutAParent() {
+    assertThrows(NullPointerException.class,
+        () -> DeviceListItemBinding.inflate(inflater, null, true));
   }
 }

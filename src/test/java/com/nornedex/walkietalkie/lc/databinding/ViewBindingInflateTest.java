@@ -43,6 +43,19 @@ public class ViewBindingInflateTest {
         {ActivityInfoBinding.class},
         {ActivityConsentBinding.class},
         {AdUnifiedBinding.class},
+        {DialogExitBinding.class},
+        {EuConsentCustomBinding.class},
+        {EuConsentDialogLoadingBinding.class},
+        {EuConsentDialogRateBinding.class},
+        {EuConsentPrivacyPolicyBinding.class},
+        {HelpConnectBinding.class},
+        {HelpDialogBinding.class},
+        {HelpDialog2Binding.class},
+        {AudioLeftListItemBinding.class},
+        {AudioRightListItemBinding.class},
+        {BtchatAdaptersetBinding.class},
+        {DeviceListItemBinding.class},
+        {LayoutBluetoothBinding.class},
     });
   }
 
