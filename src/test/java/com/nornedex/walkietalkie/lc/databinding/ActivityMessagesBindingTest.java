@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -14,11 +15,13 @@ import com.nornedex.walkietalkie.lc.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityMessagesBindingTest {
-  private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+  // An activity has the manifest's Material theme, which the app's views inflate with.
+  private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+  private final LayoutInflater inflater = activity.getLayoutInflater();
 
   private static void assertBindsLayoutViews(ActivityMessagesBinding binding) {
     View root = binding.getRoot();

@@ -3,6 +3,7 @@ package com.nornedex.walkietalkie.lc.databinding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,11 +14,13 @@ import com.nornedex.walkietalkie.lc.R;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
 @RunWith(RobolectricTestRunner.class)
 public class ViewBindingErrorTest {
-  private final LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
+  // An activity has the manifest's Material theme, which the app's views inflate with.
+  private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+  private final LayoutInflater inflater = activity.getLayoutInflater();
 
   @Test
   public void bindNamesTheMissingViewInFull() {
@@ -33,7 +36,7 @@ public class ViewBindingErrorTest {
 
   @Test
   public void bindRejectsARootOfAnotherType() {
-    View notATextView = new FrameLayout(RuntimeEnvironment.getApplication());
+    View notATextView = new FrameLayout(activity);
     assertThrows(ClassCastException.class, () -> BtchatAdaptersetBinding.bind(notATextView));
   }
 

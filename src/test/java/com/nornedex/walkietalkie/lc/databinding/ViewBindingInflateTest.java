@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.ParameterizedRobolectricTestRunner;
 import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
-import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Robolectric;
 
 /**
  * Each binding class inflates its layout into a parent, as the app does, and binds every field to
@@ -81,8 +82,10 @@ public class ViewBindingInflateTest {
 
   @Test
   public void inflatesIntoParentAndBindsEachView() throws Exception {
-    LayoutInflater inflater = LayoutInflater.from(RuntimeEnvironment.getApplication());
-    ViewGroup parent = new FrameLayout(RuntimeEnvironment.getApplication());
+    // An activity has the manifest's Material theme, which the app's views inflate with.
+    Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    LayoutInflater inflater = activity.getLayoutInflater();
+    ViewGroup parent = new FrameLayout(activity);
     ViewBinding binding = (ViewBinding) bindingClass
         .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
         .invoke(null, inflater, parent, true);
