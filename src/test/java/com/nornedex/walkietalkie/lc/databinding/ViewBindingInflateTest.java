@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -80,15 +81,21 @@ public class ViewBindingInflateTest {
     return ids;
   }
 
+  /** Inflates the binding's layout into a new parent in an activity, as the app does. */
+  private ViewBinding inflateIntoParent(ViewGroup parent) throws Exception {
+    return (ViewBinding) bindingClass
+        .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
+        .invoke(null, ((Activity) parent.getContext()).getLayoutInflater(), parent, true);
+  }
+
   @Test
   public void inflatesIntoParentAndBindsEachView() throws Exception {
     // An activity has the manifest's Material theme, which the app's views inflate with.
     Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-    LayoutInflater inflater = activity.getLayoutInflater();
+    assertEquals("Theme.WalkieTalkie",
+        activity.getResources().getResourceEntryName(R.style.Theme_WalkieTalkie));
     ViewGroup parent = new FrameLayout(activity);
-    ViewBinding binding = (ViewBinding) bindingClass
-        .getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class)
-        .invoke(null, inflater, parent, true);
+    ViewBinding binding = inflateIntoParent(parent);
 
     View root = binding.getRoot();
     assertEquals(1, parent.getChildCount());
@@ -106,5 +113,29 @@ public class ViewBindingInflateTest {
       }
     }
     assertTrue(boundAny);
+  }
+
+  /** Filled by the app at run time (ads, the web view), or left empty (the help dialogs' dfsf). */
+  private static final List<Integer> FILLED_AT_RUN_TIME = Arrays.asList(R.id.ad_layout,
+      R.id.ad_view_container, R.id.fl_adplaceholder, R.id.rel_full, R.id.rel_load, R.id.rel_wait,
+      R.id.rel_native_adlayout, R.id.webView, R.id.dfsf);
+
+  @Test
+  public void eachBoundViewHasRoomOnAPhoneWideScreen() throws Exception {
+    ViewGroup parent = new FrameLayout(Robolectric.buildActivity(Activity.class).setup().get());
+    ViewBinding binding = inflateIntoParent(parent);
+    parent.measure(MeasureSpec.makeMeasureSpec(720, MeasureSpec.EXACTLY),
+        MeasureSpec.makeMeasureSpec(2400, MeasureSpec.AT_MOST));
+    parent.layout(0, 0, 720, parent.getMeasuredHeight());
+
+    for (Field field : bindingClass.getFields()) {
+      if (View.class.isAssignableFrom(field.getType())) {
+        View view = (View) field.get(binding);
+        if (!FILLED_AT_RUN_TIME.contains(view.getId())) {
+          assertTrue(field.getName() + " is " + view.getWidth() + "x" + view.getHeight(),
+              view.getWidth() > 0 && view.getHeight() > 0);
+        }
+      }
+    }
   }
 }
