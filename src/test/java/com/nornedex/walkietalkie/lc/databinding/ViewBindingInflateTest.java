@@ -6,17 +6,20 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.View.MeasureSpec;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.viewbinding.ViewBinding;
 
 import com.nornedex.walkietalkie.lc.R;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -120,20 +123,56 @@ public class ViewBindingInflateTest {
       R.id.ad_view_container, R.id.fl_adplaceholder, R.id.rel_full, R.id.rel_load, R.id.rel_wait,
       R.id.rel_native_adlayout, R.id.webView, R.id.dfsf);
 
-  @Test
-  public void eachBoundViewHasRoomOnAPhoneWideScreen() throws Exception {
+  /** Inflates the binding into a parent and lays it out 720 px wide, as on a phone. */
+  private ViewBinding layOutOnAPhoneWideScreen() throws Exception {
     ViewGroup parent = new FrameLayout(Robolectric.buildActivity(Activity.class).setup().get());
     ViewBinding binding = inflateIntoParent(parent);
     parent.measure(MeasureSpec.makeMeasureSpec(720, MeasureSpec.EXACTLY),
         MeasureSpec.makeMeasureSpec(2400, MeasureSpec.AT_MOST));
     parent.layout(0, 0, 720, parent.getMeasuredHeight());
+    return binding;
+  }
 
+  @Test
+  public void eachBoundViewHasRoomOnAPhoneWideScreen() throws Exception {
+    ViewBinding binding = layOutOnAPhoneWideScreen();
     for (Field field : bindingClass.getFields()) {
       if (View.class.isAssignableFrom(field.getType())) {
         View view = (View) field.get(binding);
         if (!FILLED_AT_RUN_TIME.contains(view.getId())) {
           assertTrue(field.getName() + " is " + view.getWidth() + "x" + view.getHeight(),
               view.getWidth() > 0 && view.getHeight() > 0);
+        }
+      }
+    }
+  }
+
+  /** The view's bounds in the coordinates of the given ancestor. */
+  private static Rect boundsIn(View ancestor, View view) {
+    Rect bounds = new Rect(0, 0, view.getWidth(), view.getHeight());
+    for (View v = view; v != ancestor; v = (View) v.getParent()) {
+      bounds.offset(v.getLeft(), v.getTop());
+    }
+    return bounds;
+  }
+
+  @Test
+  public void boundTextsSideBySideDoNotRunTogether() throws Exception {
+    ViewBinding binding = layOutOnAPhoneWideScreen();
+    List<TextView> texts = new ArrayList<>();
+    for (Field field : bindingClass.getFields()) {
+      Object view = field.get(binding);
+      if (view instanceof TextView && !texts.contains(view)) {
+        texts.add((TextView) view);
+      }
+    }
+    for (TextView a : texts) {
+      for (TextView b : texts) {
+        Rect first = boundsIn(binding.getRoot(), a);
+        Rect second = boundsIn(binding.getRoot(), b);
+        if (first.top < second.bottom && second.top < first.bottom
+            && first.left < second.left) {
+          assertTrue(a.getText() + " runs into " + b.getText(), first.right < second.left);
         }
       }
     }
