@@ -167,8 +167,8 @@ public class ViewBindingInflateTest {
       }
     }
     for (TextView a : texts) {
+      Rect first = boundsIn(binding.getRoot(), a);
       for (TextView b : texts) {
-        Rect first = boundsIn(binding.getRoot(), a);
         Rect second = boundsIn(binding.getRoot(), b);
         if (first.top < second.bottom && second.top < first.bottom
             && first.left < second.left) {
