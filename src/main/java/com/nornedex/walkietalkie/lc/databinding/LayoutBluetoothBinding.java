@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.nornedex.walkietalkie.lc.R;
 
 /**
- * Binds the layout_bluetooth layout, whose root is a LinearLayout, unlike the other bindings
- * shown.
+ * Binds the layout_bluetooth layout, whose root is a LinearLayout.
  */
 public final class LayoutBluetoothBinding implements ViewBinding {
   @NonNull
