@@ -59,6 +59,6 @@ public final class BtchatAdaptersetBinding implements ViewBinding {
     // The cast fails with ClassCastException if the root is not a TextView.
     TextView chatmsg = (TextView) rootView;
 
-    return new BtchatAdaptersetBinding((TextView) rootView, chatmsg);
+    return new BtchatAdaptersetBinding(chatmsg, chatmsg);
   }
 }
